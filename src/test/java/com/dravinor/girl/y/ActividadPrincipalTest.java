@@ -12,8 +12,10 @@ import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.widget.GridView;
 import android.widget.ImageView;
+import android.widget.LinearLayout;
 import android.widget.ListAdapter;
 
+import com.google.android.gms.ads.AdView;
 import com.squareup.picasso.Picasso;
 import com.squareup.picasso.Request;
 import com.squareup.picasso.RequestHandler;
@@ -80,6 +82,18 @@ public class ActividadPrincipalTest {
     @Test
     public void lasNoticiasMuestranCadaImagenEnSuCelda() throws InterruptedException {
         compruebaCuadricula(R.id.noticias, Data.URLS_NEWS, 7);
+    }
+
+    @Test
+    public void elBannerVaAbajoConSuId() {
+        LinearLayout pantalla = arranca().findViewById(R.id.pantalla);
+        AdView banner = (AdView) pantalla.getChildAt(pantalla.getChildCount() - 1);
+        assertEquals(Constantes.ANUNCIO_ID_BANNER, banner.getAdUnitId());
+    }
+
+    @Test
+    public void elIntersticialLlevaSuId() {
+        assertEquals(Constantes.ANUNCIO_ID_INTERSTICIAL, arranca().intersticial.getAdUnitId());
     }
 
     private void compruebaCuadricula(int id, String[] urls, int cuantas) throws InterruptedException {

@@ -1,0 +1,8 @@
+// Sustituto del SDK de Google Mobile Ads, que los registros de aquí no sirven: no sirve anuncios.
+package com.google.android.gms.ads;
+
+public abstract class AdListener {
+
+    public void onAdLoaded() {
+    }
+}
